@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import com.raccoon.comm.widget.global.activity.AppListActivity;
+import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
+
+/**
+ * Applies the typed keyword as the app list filter and reloads the list.
+ */
+public final class KeywordConfirmListener
+        implements CommAlertDialog.OnClickListener
+{
+    public final AppListActivity activity;
+
+    public KeywordConfirmListener(AppListActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(CommAlertDialog dialog, View view)
+    {
+        EditText editText = dialog.getEditText();
+        Editable text = editText.getText();
+        String keyword = text.toString();
+        AppListActivity aty = activity;
+        // The keyword is stored before subscribing, so the reload reads the new value. An empty
+        // string is stored as it is.
+        aty.keyword = keyword;
+        // Loading runs on the IO scheduler and results are delivered on the main thread. Each
+        // confirm starts a new subscription.
+        aty.appSource.subscribeOn(RxSchedulers.IO).observeOn(UiSchedulers.mainThread())
+                .subscribe(aty.appObserver);
+        dialog.dismiss();
+    }
+}
