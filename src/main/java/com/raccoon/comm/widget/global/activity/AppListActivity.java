@@ -1,0 +1,99 @@
+package com.raccoon.comm.widget.global.activity;
+
+import android.app.Activity;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.view.*;
+import android.widget.ListView;
+
+import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
+
+import java.util.*;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Consumer;
+import unnamed.*;
+
+public class AppListActivity extends Activity
+{
+    public static final class AppItem
+    {
+        public String label;
+        public String packageName;
+        public char initial;
+
+        @Override
+        public String toString()
+        {
+            return label;
+        }
+    }
+
+    public String keyword = "";
+    public final ArrayList<AppItem> appItems = new ArrayList<>();
+    public final Observable<List<AppItem>> appSource = Observable.fromCallable(this::loadApps);
+    public final Consumer<List<AppItem>> appObserver = this::showApps;
+    private final AppPickCallback pickCallback = new DispatchListener(0, this);
+    private ItemAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        ListView list = new ListView(this);
+        adapter = new ItemAdapter(list, appItems, (item, view, position) -> pick(position, item.toString()));
+        setContentView(list);
+        appSource.subscribeOn(RxSchedulers.IO).observeOn(UiSchedulers.mainThread()).subscribe(appObserver);
+    }
+
+    protected void pick(int position, String name)
+    {
+        pickCallback.onItemPicked(position, name);
+    }
+
+    private List<AppItem> loadApps()
+    {
+        ArrayList<AppItem> items = new ArrayList<>();
+        for (ResolveInfo info : AppQuery.queryActivities(this))
+        {
+            AppItem item = new AppItem();
+            item.label = info.loadLabel(getPackageManager()).toString();
+            item.packageName = info.activityInfo.packageName;
+            item.initial = Character.toUpperCase(item.label.charAt(0));
+            if (item.label.toLowerCase().contains(keyword.toLowerCase()))
+            {
+                items.add(item);
+            }
+        }
+        Collections.sort(items, new AppItemComparator());
+        return items;
+    }
+
+    private void showApps(List<AppItem> items)
+    {
+        appItems.clear();
+        appItems.addAll(items);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        menu.add(0, Menu.FIRST, 0, "Search");
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        new CommAlertDialog(this, "Keyword", true).confirm(new KeywordConfirmListener(this)).show();
+        return true;
+    }
+
+    public static void onItemPicked(AppListActivity activity, int position)
+    {
+        AppItem item = activity.appItems.get(position);
+        new CommAlertDialog(activity, "Use " + item.label + "?", false)
+                .confirm(new ActionDispatcher(0, activity, item)).show();
+    }
+}

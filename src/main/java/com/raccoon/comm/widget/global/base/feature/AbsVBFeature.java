@@ -1,0 +1,98 @@
+package com.raccoon.comm.widget.global.base.feature;
+
+import android.content.Context;
+import android.os.*;
+import android.view.View;
+import android.widget.*;
+
+import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
+
+import java.util.Map;
+import java.util.function.Function;
+
+// The settings of one widget style: onInit builds their controls in view, which write into the style.
+public abstract class AbsVBFeature
+{
+    private Map<String, Object> style;
+    public LinearLayout view;
+
+    public View attach(Context context, Map<String, Object> style)
+    {
+        this.style = style;
+        view = new LinearLayout(context);
+        view.setOrientation(LinearLayout.VERTICAL);
+        onInit(style);
+        return view;
+    }
+
+    public Context getContext()
+    {
+        return view.getContext();
+    }
+
+    public Map<String, Object> getStyle()
+    {
+        return style;
+    }
+
+    public void notifyStyle(String key, Object value)
+    {
+        style.put(key, value);
+    }
+
+    public void postNotifyStyle(String key, Object value)
+    {
+        new Handler(Looper.getMainLooper()).post(() -> notifyStyle(key, value));
+    }
+
+    public abstract void onInit(Map<String, Object> style);
+
+    protected static int[] newIds(int count)
+    {
+        int[] ids = new int[count];
+        for (int i = 0; i < count; i++)
+        {
+            ids[i] = View.generateViewId();
+        }
+        return ids;
+    }
+
+    // One radio button a value, tagged with it; the stored value is checked before the listener is set.
+    protected void addRadioGroup(Object stored, RadioGroup.OnCheckedChangeListener listener, int[] ids,
+            Object... values)
+    {
+        view.removeAllViews();
+        RadioGroup group = new RadioGroup(getContext());
+        for (int i = 0; i < ids.length; i++)
+        {
+            RadioButton button = new RadioButton(getContext());
+            button.setId(ids[i]);
+            button.setTag(values[i]);
+            button.setText(String.valueOf(values[i]));
+            group.addView(button);
+            if (String.valueOf(values[i]).equals(String.valueOf(stored)))
+            {
+                group.check(ids[i]);
+            }
+        }
+        group.setOnCheckedChangeListener(listener);
+        view.addView(group);
+    }
+
+    protected void addButton(String text, View.OnClickListener listener)
+    {
+        Button button = new Button(getContext());
+        button.setText(text);
+        button.setOnClickListener(listener);
+        view.addView(button);
+    }
+
+    protected void addInputButton(String title, Function<CommAlertDialog, CommAlertDialog.OnClickListener> ok)
+    {
+        addButton(title, v ->
+        {
+            CommAlertDialog dialog = new CommAlertDialog(getContext(), title, true);
+            dialog.confirm(ok.apply(dialog)).show();
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package com.raccoon.comm.widget.global.dialog;
+
+import android.app.Activity;
+
+import unnamed.DispatchListener;
+
+public final class ExitPrompt
+{
+    public final Activity activity;
+
+    public ExitPrompt(Activity activity)
+    {
+        this.activity = activity;
+    }
+
+    public void show()
+    {
+        new CommAlertDialog(activity, "Exit?", false).confirm(new DispatchListener(8, this)).show();
+    }
+}

@@ -1,0 +1,16 @@
+package com.raccoon.comm.widget.global.feature;
+
+import com.raccoon.comm.widget.global.base.feature.AbsVBFeature;
+
+import java.util.Map;
+
+import unnamed.ActionDispatcher;
+
+public final class CommTemplateString2Feature extends AbsVBFeature
+{
+    @Override
+    public void onInit(Map<String, Object> style)
+    {
+        addInputButton("String 2", dialog -> new ActionDispatcher(7, this, dialog));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AppPickCallback
+{
+    void onItemPicked(int position, String name);
+}

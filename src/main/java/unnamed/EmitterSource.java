@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EmitterSource
+{
+    void subscribe(CompletionEmitter emitter);
+}

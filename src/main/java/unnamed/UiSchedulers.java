@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.*;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+public final class UiSchedulers
+{
+    private static final Scheduler MAIN = Schedulers.from(new Handler(Looper.getMainLooper())::post);
+
+    public static Scheduler mainThread()
+    {
+        return MAIN;
+    }
+}
