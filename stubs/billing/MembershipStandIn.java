@@ -1,14 +1,12 @@
-// Stand-in for the membership (billing) service, which is not rebuilt here: it answers unpaid.
-// Only a test's own call may set it paid.
+// Stand-in for the membership (billing) service, which is not rebuilt: it answers unpaid, unless a
+// test's own call sets paid.
 package billing;
-
-import android.content.Context;
 
 public final class MembershipStandIn
 {
     private static boolean paid;
 
-    public static boolean isPaid(Context context)
+    public static boolean isPaid(android.content.Context context)
     {
         return paid;
     }

@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.content.*;
-import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 
 public final class AppQuery
 {
-    public static ArrayList<ResolveInfo> queryActivities(Context context)
+    public static ArrayList<android.content.pm.ResolveInfo> queryActivities(Context context)
     {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        return new ArrayList<>(context.getPackageManager().queryIntentActivities(intent, 0));
+        return new ArrayList<>(context.getPackageManager().queryIntentActivities(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0));
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.graphics.Color;
-
 import com.raccoon.comm.widget.global.databinding.CommDialogColorPickerBinding;
 
-public final class CommColorPickerDialog extends Dialog
+public final class CommColorPickerDialog extends android.app.Dialog
 {
     public interface OnColorSelectedListener
     {
@@ -15,17 +11,16 @@ public final class CommColorPickerDialog extends Dialog
 
     public final CommDialogColorPickerBinding binding;
 
-    public CommColorPickerDialog(Context context, OnColorSelectedListener listener)
+    public CommColorPickerDialog(android.content.Context context, OnColorSelectedListener listener)
     {
         super(context);
         binding = CommDialogColorPickerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.colorPickerView.setOnColorChangedListener(new DispatchListener(0, this));
-        // OK hands on the colour of the code field, which each change fills.
         binding.okBtn.setOnClickListener(v ->
         {
             dismiss();
-            listener.onColorSelected(Color.parseColor(binding.colorCodeEt.getText().toString()));
+            listener.onColorSelected(android.graphics.Color.parseColor(binding.colorCodeEt.getText().toString()));
         });
     }
 

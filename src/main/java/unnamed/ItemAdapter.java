@@ -3,10 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.*;
 
-import java.util.List;
-
-// Shows the items on the list by their toString() and hands their clicks to the listener.
-public final class ItemAdapter extends ArrayAdapter<Object>
+public class ItemAdapter extends ArrayAdapter<Object>
         implements AdapterView.OnItemClickListener
 {
     public interface OnItemClickListener
@@ -16,7 +13,7 @@ public final class ItemAdapter extends ArrayAdapter<Object>
 
     private final OnItemClickListener listener;
 
-    public ItemAdapter(ListView list, List items, OnItemClickListener listener)
+    public ItemAdapter(ListView list, java.util.List items, OnItemClickListener listener)
     {
         super(list.getContext(), android.R.layout.simple_list_item_activated_1, items);
         this.listener = listener;
@@ -24,7 +21,6 @@ public final class ItemAdapter extends ArrayAdapter<Object>
         list.setOnItemClickListener(this);
     }
 
-    @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         listener.onItemClick(getItem(position), view, position);

@@ -1,44 +1,32 @@
 package unnamed;
 
-import android.widget.*;
+import android.widget.ListView;
 
 import com.raccoon.comm.widget.global.extend.LayoutCatalog;
 
-import java.util.*;
-import java.util.stream.Collectors;
+import java.util.ArrayList;
+import java.util.stream.*;
 
-// Shows the groups and their layouts by title and hands child clicks to the listener.
-public final class LayoutGroupAdapter extends SimpleExpandableListAdapter
+// Lists each group followed by its layouts; a click on a layout tells its group and child positions.
+public final class LayoutGroupAdapter extends ItemAdapter
 {
     public interface OnChildClickListener
     {
         void onChildClick(int groupPosition, int childPosition);
     }
 
-    private static final String[] FROM = { "title" };
-    private static final int[] TO = { android.R.id.text1 };
-
-    public LayoutGroupAdapter(ExpandableListView list, ArrayList<LayoutCatalog.Group> groups,
-            OnChildClickListener listener)
+    public LayoutGroupAdapter(ListView list, ArrayList<LayoutCatalog.Group> groups, OnChildClickListener listener)
     {
-        super(list.getContext(), titles(groups), android.R.layout.simple_expandable_list_item_1, FROM, TO,
-                groups.stream().map(group -> titles(group.items)).collect(Collectors.toList()),
-                android.R.layout.simple_list_item_1, FROM, TO);
-        list.setAdapter(this);
-        list.setOnChildClickListener((parent, view, groupPosition, childPosition, id) ->
-        {
-            listener.onChildClick(groupPosition, childPosition);
-            return true;
-        });
-    }
-
-    private static List<Map<String, String>> titles(List<?> items)
-    {
-        List<Map<String, String>> titles = new ArrayList<>();
-        for (Object item : items)
-        {
-            titles.add(Collections.singletonMap("title", item.toString()));
-        }
-        return titles;
+        super(list, groups.stream().flatMap(group -> Stream.concat(Stream.of(group), group.items.stream()))
+                .collect(Collectors.toList()), (item, view, position) ->
+                {
+                    for (int i = 0; i < groups.size(); i++)
+                    {
+                        if (groups.get(i).items.contains(item))
+                        {
+                            listener.onChildClick(i, groups.get(i).items.indexOf(item));
+                        }
+                    }
+                });
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.widget.ExpandableListView;
+import android.widget.ListView;
 
 import com.raccoon.comm.widget.global.extend.LayoutCatalog;
 
-import java.util.ArrayList;
-
-public final class LayoutPicker extends Dialog
+public final class LayoutPicker extends android.app.Dialog
 {
     public interface OnLayoutPickedListener
     {
@@ -17,10 +13,10 @@ public final class LayoutPicker extends Dialog
 
     public OnLayoutPickedListener listener;
 
-    public LayoutPicker(Context context, ArrayList<LayoutCatalog.Group> groups)
+    public LayoutPicker(android.content.Context context, java.util.ArrayList<LayoutCatalog.Group> groups)
     {
         super(context);
-        ExpandableListView list = new ExpandableListView(context);
+        ListView list = new ListView(context);
         new LayoutGroupAdapter(list, groups, new ActionDispatcher(0, this, groups));
         setContentView(list);
     }

@@ -7,10 +7,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class UiSchedulers
 {
-    private static final Scheduler MAIN = Schedulers.from(new Handler(Looper.getMainLooper())::post);
-
     public static Scheduler mainThread()
     {
-        return MAIN;
+        return Schedulers.from(new Handler(Looper.getMainLooper())::post);
     }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
-import android.app.Dialog;
-import android.content.Context;
 import android.os.*;
 import android.widget.Button;
 
-// Sending the code is the sign-in service's part, which is not rebuilt; the button only counts down.
-public final class VerifyCodeDialog extends Dialog
+public final class VerifyCodeDialog extends android.app.Dialog
 {
     private final ValueMapper countdownText = new DispatchListener(0, this);
     public final Button codeButton;
 
-    public VerifyCodeDialog(Context context)
+    public VerifyCodeDialog(android.content.Context context)
     {
         super(context);
         codeButton = new Button(context);

@@ -1,11 +1,8 @@
-// Replacement for the colour picker library's view: a hue bar, where a touch picks the hue at its
-// place across the width and tells the listener.
+// Stand-in for the colour picker library's view: a hue bar, where a touch picks the hue at its place.
 package net.margaritov.preference.colorpicker;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.util.AttributeSet;
 import android.view.*;
 
 public class ColorPickerView extends View
@@ -17,11 +14,11 @@ public class ColorPickerView extends View
 
     private OnColorChangedListener listener;
 
-    public ColorPickerView(Context context, AttributeSet attrs)
+    public ColorPickerView(android.content.Context context, android.util.AttributeSet attrs)
     {
         super(context, attrs);
-        setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[] { Color.RED,
-                Color.YELLOW, Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA, Color.RED }));
+        setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT,
+                new int[] { Color.RED, Color.GREEN, Color.BLUE, Color.RED }));
     }
 
     public void setOnColorChangedListener(OnColorChangedListener listener)
@@ -29,14 +26,10 @@ public class ColorPickerView extends View
         this.listener = listener;
     }
 
-    @Override
     public boolean onTouchEvent(MotionEvent event)
     {
-        float x = Math.max(0, Math.min(event.getX(), getWidth()));
-        if (listener != null && getWidth() > 0)
-        {
-            listener.onColorChanged(Color.HSVToColor(new float[] { 359f * x / getWidth(), 1f, 1f }));
-        }
+        float x = Math.max(0, Math.min(event.getX(), getWidth() - 1));
+        listener.onColorChanged(Color.HSVToColor(new float[] { 360 * x / getWidth(), 1, 1 }));
         return true;
     }
 }

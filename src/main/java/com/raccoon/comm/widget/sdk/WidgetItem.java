@@ -9,7 +9,6 @@ public final class WidgetItem
         this.name = name;
     }
 
-    @Override
     public String toString()
     {
         return name;

@@ -2,14 +2,11 @@ package com.raccoon.widget.interesting.feature;
 
 import com.raccoon.comm.widget.global.base.feature.AbsVBFeature;
 
-import java.util.Map;
-
 import unnamed.*;
 
 public final class MuYuColorFeature extends AbsVBFeature
 {
-    @Override
-    public void onInit(Map<String, Object> style)
+    public void onInit(java.util.Map style)
     {
         addButton("Wooden fish colour", v -> new CommColorPickerDialog(getContext(), new DispatchListener(5, this)).show());
     }

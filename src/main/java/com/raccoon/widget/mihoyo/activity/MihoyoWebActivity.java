@@ -1,21 +1,16 @@
 package com.raccoon.widget.mihoyo.activity;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.*;
 import android.webkit.*;
 
 import unnamed.*;
 
-public final class MihoyoWebActivity extends Activity
+public final class MihoyoWebActivity extends android.app.Activity
 {
     public static final String SIGN_IN_URL = "https://user.mihoyo.com/";
     private final ResultConsumer cookieConsumer = new DispatchListener(0, this);
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState)
+    protected void onCreate(android.os.Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         WebView webView = new WebView(this);
@@ -25,14 +20,12 @@ public final class MihoyoWebActivity extends Activity
         setContentView(webView);
     }
 
-    @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
         menu.add("Done");
         return true;
     }
 
-    @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
         cookieConsumer.accept(CookieManager.getInstance().getCookie(SIGN_IN_URL));
@@ -41,9 +34,9 @@ public final class MihoyoWebActivity extends Activity
 
     public static void handleResult(MihoyoWebActivity activity, String cookie)
     {
-        if (!TextUtils.isEmpty(cookie))
+        if (!android.text.TextUtils.isEmpty(cookie))
         {
-            activity.setResult(RESULT_OK, new Intent().putExtra("cookie", cookie));
+            activity.setResult(RESULT_OK, new android.content.Intent().putExtra("cookie", cookie));
             activity.finish();
         }
     }

@@ -1,8 +1,5 @@
 package com.raccoon.widget.sentence.activity;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.*;
 import android.widget.ListView;
 
@@ -14,33 +11,28 @@ import java.util.*;
 
 import unnamed.*;
 
-public final class LyricsActivity extends Activity
+public final class LyricsActivity extends android.app.Activity
 {
-    public final ArrayList<SentenceCategoryDto> categories = new ArrayList<>();
     public final ArrayList<SentenceCategoryDto> chosen = new ArrayList<>();
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState)
+    protected void onCreate(android.os.Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        String[] names = getResources().getStringArray(R.array.sentence_categories);
-        for (int i = 0; i < names.length; i++)
-        {
-            categories.add(new SentenceCategoryDto(i + 1, names[i]));
-        }
         ListView list = new ListView(this);
-        new ItemAdapter(list, categories, new DispatchListener(0, this));
+        ItemAdapter adapter = new ItemAdapter(list, new ArrayList<>(), new DispatchListener(0, this));
+        for (String name : getResources().getStringArray(R.array.sentence_categories))
+        {
+            adapter.add(new SentenceCategoryDto(adapter.getCount() + 1, name));
+        }
         setContentView(list);
     }
 
-    @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
         menu.add("Done");
         return true;
     }
 
-    @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
         new CommAlertDialog(this, "Use " + chosen.size() + " categories?", false)
@@ -59,13 +51,9 @@ public final class LyricsActivity extends Activity
 
     public static void onDialogClick(LyricsActivity activity, List list, CommAlertDialog dialog, View view)
     {
-        ArrayList<Integer> ids = new ArrayList<>();
-        for (Object category : list)
-        {
-            ids.add(((SentenceCategoryDto) category).id);
-        }
+        int[] ids = list.stream().mapToInt(category -> ((SentenceCategoryDto) category).id).toArray();
         dialog.dismiss();
-        activity.setResult(RESULT_OK, new Intent().putIntegerArrayListExtra("category_ids", ids));
+        activity.setResult(RESULT_OK, new android.content.Intent().putExtra("category_ids", ids));
         activity.finish();
     }
 }

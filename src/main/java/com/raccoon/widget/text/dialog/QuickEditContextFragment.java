@@ -1,30 +1,22 @@
 package com.raccoon.widget.text.dialog;
 
 import android.app.*;
-import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.View;
 
 import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
 
-import java.util.Map;
-
-import unnamed.DispatchListener;
-
 public final class QuickEditContextFragment extends DialogFragment
 {
-    public Map<String, Object> style;
+    public java.util.Map<String, Object> style;
 
-    @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState)
+    public Dialog onCreateDialog(android.os.Bundle savedInstanceState)
     {
-        return new CommAlertDialog(getActivity(), "Text", true).confirm(new DispatchListener(7, this));
+        return new CommAlertDialog(getActivity(), "Text", true).confirm(new unnamed.DispatchListener(7, this));
     }
 
-    public static void onDialogClick(QuickEditContextFragment fragment, CommAlertDialog dialog, View view)
+    public static void onDialogClick(QuickEditContextFragment fragment, CommAlertDialog dialog, android.view.View view)
     {
         String text = dialog.getEditText().getText().toString();
-        if (!TextUtils.isEmpty(text))
+        if (!text.isEmpty())
         {
             fragment.style.put("text", text);
             fragment.dismiss();

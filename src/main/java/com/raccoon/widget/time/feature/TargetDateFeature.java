@@ -1,22 +1,15 @@
 package com.raccoon.widget.time.feature;
 
-import android.widget.RadioGroup;
-
 import com.raccoon.comm.widget.global.base.feature.AbsVBFeature;
-
-import java.util.Map;
-
-import unnamed.RadioCheckedListener;
 
 public final class TargetDateFeature extends AbsVBFeature
 {
-    @Override
-    public void onInit(Map<String, Object> style)
+    public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("target_date_type"), new RadioCheckedListener(this, 6), newIds(2), 0, 1);
+        addRadioGroup(style.get("target_date_type"), new unnamed.RadioCheckedListener(this, 6), newIds(2), 0, 1);
     }
 
-    public static void onRadioChecked(TargetDateFeature feature, RadioGroup group, int checkedId)
+    public static void onRadioChecked(TargetDateFeature feature, android.widget.RadioGroup group, int checkedId)
     {
         feature.notifyStyle("target_date_type", group.findViewById(checkedId).getTag());
     }

@@ -1,8 +1,5 @@
 package com.raccoon.comm.widget.global.activity;
 
-import android.app.Activity;
-import android.content.pm.ResolveInfo;
-import android.os.Bundle;
 import android.view.*;
 import android.widget.ListView;
 
@@ -14,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.*;
 
-public class AppListActivity extends Activity
+public class AppListActivity extends android.app.Activity
 {
     public static final class AppItem
     {
@@ -22,7 +19,6 @@ public class AppListActivity extends Activity
         public String packageName;
         public char initial;
 
-        @Override
         public String toString()
         {
             return label;
@@ -31,13 +27,34 @@ public class AppListActivity extends Activity
 
     public String keyword = "";
     public final ArrayList<AppItem> appItems = new ArrayList<>();
-    public final Observable<List<AppItem>> appSource = Observable.fromCallable(this::loadApps);
-    public final Consumer<List<AppItem>> appObserver = this::showApps;
-    private final AppPickCallback pickCallback = new DispatchListener(0, this);
     private ItemAdapter adapter;
+    private final AppPickCallback pickCallback = new DispatchListener(0, this);
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState)
+    public final Observable<List<AppItem>> appSource = Observable.fromCallable(() ->
+    {
+        ArrayList<AppItem> items = new ArrayList<>();
+        for (android.content.pm.ResolveInfo info : AppQuery.queryActivities(this))
+        {
+            AppItem item = new AppItem();
+            item.label = info.loadLabel(getPackageManager()).toString();
+            item.packageName = info.activityInfo.packageName;
+            item.initial = Character.toUpperCase(item.label.charAt(0));
+            if (item.label.toLowerCase().contains(keyword.toLowerCase()))
+            {
+                items.add(item);
+            }
+        }
+        items.sort(new AppItemComparator());
+        return items;
+    });
+
+    public final Consumer<List<AppItem>> appObserver = items ->
+    {
+        adapter.clear();
+        adapter.addAll(items);
+    };
+
+    protected void onCreate(android.os.Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         ListView list = new ListView(this);
@@ -51,39 +68,12 @@ public class AppListActivity extends Activity
         pickCallback.onItemPicked(position, name);
     }
 
-    private List<AppItem> loadApps()
-    {
-        ArrayList<AppItem> items = new ArrayList<>();
-        for (ResolveInfo info : AppQuery.queryActivities(this))
-        {
-            AppItem item = new AppItem();
-            item.label = info.loadLabel(getPackageManager()).toString();
-            item.packageName = info.activityInfo.packageName;
-            item.initial = Character.toUpperCase(item.label.charAt(0));
-            if (item.label.toLowerCase().contains(keyword.toLowerCase()))
-            {
-                items.add(item);
-            }
-        }
-        Collections.sort(items, new AppItemComparator());
-        return items;
-    }
-
-    private void showApps(List<AppItem> items)
-    {
-        appItems.clear();
-        appItems.addAll(items);
-        adapter.notifyDataSetChanged();
-    }
-
-    @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
         menu.add(0, Menu.FIRST, 0, "Search");
         return true;
     }
 
-    @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
         new CommAlertDialog(this, "Keyword", true).confirm(new KeywordConfirmListener(this)).show();
@@ -93,7 +83,6 @@ public class AppListActivity extends Activity
     public static void onItemPicked(AppListActivity activity, int position)
     {
         AppItem item = activity.appItems.get(position);
-        new CommAlertDialog(activity, "Use " + item.label + "?", false)
-                .confirm(new ActionDispatcher(0, activity, item)).show();
+        new CommAlertDialog(activity, "Use " + item + "?", false).confirm(new ActionDispatcher(0, activity, item)).show();
     }
 }

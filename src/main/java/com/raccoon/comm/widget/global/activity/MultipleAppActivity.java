@@ -1,6 +1,5 @@
 package com.raccoon.comm.widget.global.activity;
 
-import android.content.Intent;
 import android.view.*;
 
 import java.util.ArrayList;
@@ -12,7 +11,6 @@ public final class MultipleAppActivity extends AppListActivity
     public final ArrayList<String> chosen = new ArrayList<>();
     private final ItemCallback itemCallback = new DispatchListener(1, this);
 
-    @Override
     protected void pick(int position, String name)
     {
         itemCallback.onItemPicked(position, name);
@@ -27,21 +25,19 @@ public final class MultipleAppActivity extends AppListActivity
         }
     }
 
-    @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
         menu.add(0, Menu.FIRST + 1, 0, "Done");
         return super.onCreateOptionsMenu(menu);
     }
 
-    @Override
     public boolean onOptionsItemSelected(MenuItem item)
     {
         if (item.getItemId() != Menu.FIRST + 1)
         {
             return super.onOptionsItemSelected(item);
         }
-        setResult(RESULT_OK, new Intent().putStringArrayListExtra("pkgs", chosen));
+        setResult(RESULT_OK, new android.content.Intent().putStringArrayListExtra("pkgs", chosen));
         finish();
         return true;
     }

@@ -1,8 +1,6 @@
 package com.raccoon.comm.widget.global.activity;
 
-import android.app.Activity;
 import android.graphics.drawable.Drawable;
-import android.os.Bundle;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -10,8 +8,7 @@ import java.util.ArrayList;
 import io.reactivex.rxjava3.core.Completable;
 import unnamed.*;
 
-// Shows the apps of the "pkgs" extra in that order, or every launchable app when there are none.
-public final class SortMultipleAppActivity extends Activity
+public final class SortMultipleAppActivity extends android.app.Activity
 {
     public static final class AppItem
     {
@@ -19,7 +16,6 @@ public final class SortMultipleAppActivity extends Activity
         public Drawable icon;
         public String packageName;
 
-        @Override
         public String toString()
         {
             return label;
@@ -29,8 +25,7 @@ public final class SortMultipleAppActivity extends Activity
     public final ArrayList<AppItem> appItems = new ArrayList<>();
     public ArrayList<String> packageNames;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState)
+    protected void onCreate(android.os.Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         ArrayList<String> pkgs = getIntent().getStringArrayListExtra("pkgs");

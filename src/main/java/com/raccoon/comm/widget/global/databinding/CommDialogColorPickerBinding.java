@@ -7,7 +7,6 @@ import com.example.raccoon.dialogwidget.R;
 
 import net.margaritov.preference.colorpicker.ColorPickerView;
 
-// View binding of layout comm_dialog_color_picker.
 public final class CommDialogColorPickerBinding
 {
     private final LinearLayout rootView;

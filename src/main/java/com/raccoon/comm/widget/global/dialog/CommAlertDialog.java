@@ -1,24 +1,18 @@
 package com.raccoon.comm.widget.global.dialog;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.view.View;
 import android.widget.*;
 
-import unnamed.DismissClickListener;
-
-// A title, an EditText when asked for, cancel (android.R.id.button2) and OK (android.R.id.button1).
-public class CommAlertDialog extends Dialog
+public class CommAlertDialog extends android.app.Dialog
 {
     public interface OnClickListener
     {
-        void onClick(CommAlertDialog dialog, View view);
+        void onClick(CommAlertDialog dialog, android.view.View view);
     }
 
     private final LinearLayout layout;
     private EditText editText;
 
-    public CommAlertDialog(Context context, CharSequence title, boolean input)
+    public CommAlertDialog(android.content.Context context, CharSequence title, boolean input)
     {
         super(context);
         setTitle(title);
@@ -30,19 +24,18 @@ public class CommAlertDialog extends Dialog
             layout.addView(editText);
         }
         setContentView(layout);
-        addButton(android.R.id.button2, "Cancel", new DismissClickListener());
+        addButton("Cancel", new unnamed.DismissClickListener());
     }
 
     public CommAlertDialog confirm(OnClickListener listener)
     {
-        addButton(android.R.id.button1, "OK", listener);
+        addButton("OK", listener);
         return this;
     }
 
-    private void addButton(int id, CharSequence text, OnClickListener listener)
+    private void addButton(CharSequence text, OnClickListener listener)
     {
         Button button = new Button(getContext());
-        button.setId(id);
         button.setText(text);
         button.setOnClickListener(v -> listener.onClick(this, v));
         layout.addView(button);

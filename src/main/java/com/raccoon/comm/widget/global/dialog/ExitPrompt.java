@@ -2,8 +2,6 @@ package com.raccoon.comm.widget.global.dialog;
 
 import android.app.Activity;
 
-import unnamed.DispatchListener;
-
 public final class ExitPrompt
 {
     public final Activity activity;
@@ -15,6 +13,6 @@ public final class ExitPrompt
 
     public void show()
     {
-        new CommAlertDialog(activity, "Exit?", false).confirm(new DispatchListener(8, this)).show();
+        new CommAlertDialog(activity, "Exit?", false).confirm(new unnamed.DispatchListener(8, this)).show();
     }
 }

@@ -15,7 +15,6 @@ public final class LayoutCatalog
             this.items = items;
         }
 
-        @Override
         public String toString()
         {
             return title;
@@ -33,7 +32,6 @@ public final class LayoutCatalog
             this.layoutId = layoutId;
         }
 
-        @Override
         public String toString()
         {
             return title;

@@ -2,15 +2,10 @@ package com.raccoon.comm.widget.global.feature;
 
 import com.raccoon.comm.widget.global.base.feature.AbsVBFeature;
 
-import java.util.Map;
-
-import unnamed.ActionDispatcher;
-
 public final class CommTemplateFloat1Feature extends AbsVBFeature
 {
-    @Override
-    public void onInit(Map<String, Object> style)
+    public void onInit(java.util.Map style)
     {
-        addInputButton("Float 1", dialog -> new ActionDispatcher(6, this, dialog));
+        addInputButton("Float 1", dialog -> new unnamed.ActionDispatcher(6, this, dialog));
     }
 }

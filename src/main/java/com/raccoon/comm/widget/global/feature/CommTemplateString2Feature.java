@@ -2,15 +2,10 @@ package com.raccoon.comm.widget.global.feature;
 
 import com.raccoon.comm.widget.global.base.feature.AbsVBFeature;
 
-import java.util.Map;
-
-import unnamed.ActionDispatcher;
-
 public final class CommTemplateString2Feature extends AbsVBFeature
 {
-    @Override
-    public void onInit(Map<String, Object> style)
+    public void onInit(java.util.Map style)
     {
-        addInputButton("String 2", dialog -> new ActionDispatcher(7, this, dialog));
+        addInputButton("String 2", dialog -> new unnamed.ActionDispatcher(7, this, dialog));
     }
 }

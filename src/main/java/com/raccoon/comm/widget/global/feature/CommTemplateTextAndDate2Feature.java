@@ -2,15 +2,10 @@ package com.raccoon.comm.widget.global.feature;
 
 import com.raccoon.comm.widget.global.base.feature.AbsVBFeature;
 
-import java.util.Map;
-
-import unnamed.ActionDispatcher;
-
 public final class CommTemplateTextAndDate2Feature extends AbsVBFeature
 {
-    @Override
-    public void onInit(Map<String, Object> style)
+    public void onInit(java.util.Map style)
     {
-        addInputButton("Text 2", dialog -> new ActionDispatcher(8, this, dialog));
+        addInputButton("Text 2", dialog -> new unnamed.ActionDispatcher(8, this, dialog));
     }
 }

@@ -2,16 +2,11 @@ package com.raccoon.widget.app.box.feature;
 
 import com.raccoon.comm.widget.global.base.feature.AbsVBFeature;
 
-import java.util.Map;
-
-import unnamed.StyleRadioCheckedListener;
-
 public final class AppShapeFeature extends AbsVBFeature
 {
-    @Override
-    public void onInit(Map<String, Object> style)
+    public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("app_shape"), new StyleRadioCheckedListener(this, 0), newIds(3),
+        addRadioGroup(style.get("app_shape"), new unnamed.StyleRadioCheckedListener(this, 0), newIds(3),
                 "circle", "square", "r_rect");
     }
 

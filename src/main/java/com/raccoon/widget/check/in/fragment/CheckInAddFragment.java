@@ -1,8 +1,5 @@
 package com.raccoon.widget.check.in.fragment;
 
-import android.app.Fragment;
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.*;
 import android.widget.Button;
 
@@ -10,19 +7,16 @@ import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
 import com.raccoon.widget.check.in.activity.CheckInPickActivity;
 import com.raccoon.widget.check.in.data.db.entities.CheckInItem;
 
-import unnamed.ActionDispatcher;
-
-public final class CheckInAddFragment extends Fragment
+public final class CheckInAddFragment extends android.app.Fragment
 {
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState)
     {
         Button add = new Button(getActivity());
         add.setText("Add");
         add.setOnClickListener(v ->
         {
             CommAlertDialog dialog = new CommAlertDialog(getActivity(), "Name", true);
-            dialog.confirm(new ActionDispatcher(2, dialog, this)).show();
+            dialog.confirm(new unnamed.ActionDispatcher(2, dialog, this)).show();
         });
         return add;
     }
@@ -31,11 +25,10 @@ public final class CheckInAddFragment extends Fragment
             View view)
     {
         String name = clicked.getEditText().getText().toString();
-        if (!TextUtils.isEmpty(name))
+        if (!name.isEmpty())
         {
             CheckInPickActivity activity = (CheckInPickActivity) fragment.getActivity();
-            activity.items.add(new CheckInItem(activity.items.size() + 1, name));
-            activity.adapter.notifyDataSetChanged();
+            activity.adapter.add(new CheckInItem(activity.adapter.getCount() + 1, name));
             dialog.dismiss();
         }
     }

@@ -2,17 +2,12 @@ package com.raccoon.widget.quick.start.feature;
 
 import com.raccoon.comm.widget.global.base.feature.AbsVBFeature;
 
-import java.util.Map;
-
-import unnamed.RadioCheckedListener;
-
 public final class GridQuickColNumFeature extends AbsVBFeature
 {
     public final int[] radioIds = newIds(4);
 
-    @Override
-    public void onInit(Map<String, Object> style)
+    public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("quick_col"), new RadioCheckedListener(this, 4), radioIds, 1, 2, 3, 4);
+        addRadioGroup(style.get("quick_col"), new unnamed.RadioCheckedListener(this, 4), radioIds, 1, 2, 3, 4);
     }
 }

@@ -1,8 +1,5 @@
 package com.example.raccoon.dialogwidget.app.activity.main;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
 import android.widget.*;
 
 import com.example.raccoon.dialogwidget.R;
@@ -12,10 +9,9 @@ import com.example.raccoon.dialogwidget.app.activity.search.SearchActivity;
 import com.example.raccoon.dialogwidget.app.activity.test.TestActivity;
 import com.raccoon.comm.widget.global.dialog.ExitPrompt;
 
-public final class MainActivity extends Activity
+public final class MainActivity extends android.app.Activity
 {
-    @Override
-    protected void onCreate(Bundle savedInstanceState)
+    protected void onCreate(android.os.Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
@@ -35,11 +31,10 @@ public final class MainActivity extends Activity
     {
         Button button = new Button(this);
         button.setText(text);
-        button.setOnClickListener(v -> startActivity(new Intent(this, activity)));
+        button.setOnClickListener(v -> startActivity(new android.content.Intent(this, activity)));
         return button;
     }
 
-    @Override
     public void onBackPressed()
     {
         new ExitPrompt(this).show();

@@ -1,39 +1,31 @@
 package com.example.raccoon.dialogwidget.app.activity.search;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.widget.*;
 
 import com.example.raccoon.dialogwidget.R;
 import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
 import com.raccoon.comm.widget.sdk.WidgetItem;
 
-import java.util.ArrayList;
-
 import unnamed.*;
 
-public final class SearchActivity extends Activity
+public final class SearchActivity extends android.app.Activity
 {
-    public final ArrayList<WidgetItem> items = new ArrayList<>();
     public WidgetItem picked;
-    private EditText keywordEt;
     private ItemAdapter adapter;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState)
+    protected void onCreate(android.os.Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        keywordEt = new EditText(this);
-        keywordEt.setHint("Keyword");
+        EditText keywordEt = new EditText(this);
         layout.addView(keywordEt);
         Button search = new Button(this);
         search.setText("Search");
-        search.setOnClickListener(v -> search());
+        search.setOnClickListener(v -> search(keywordEt.getText().toString()));
         layout.addView(search);
         ListView list = new ListView(this);
-        adapter = new ItemAdapter(list, items, (item, view, position) ->
+        adapter = new ItemAdapter(list, new java.util.ArrayList<>(), (item, view, position) ->
         {
             picked = (WidgetItem) item;
             new CommAlertDialog(this, "Add " + item + " to favourites?", false)
@@ -41,20 +33,18 @@ public final class SearchActivity extends Activity
         });
         layout.addView(list);
         setContentView(layout);
-        search();
+        search("");
     }
 
-    private void search()
+    private void search(String keyword)
     {
-        String keyword = keywordEt.getText().toString().toLowerCase();
-        items.clear();
+        adapter.clear();
         for (String name : getResources().getStringArray(R.array.widget_names))
         {
-            if (name.toLowerCase().contains(keyword))
+            if (name.toLowerCase().contains(keyword.toLowerCase()))
             {
-                items.add(new WidgetItem(name));
+                adapter.add(new WidgetItem(name));
             }
         }
-        adapter.notifyDataSetChanged();
     }
 }

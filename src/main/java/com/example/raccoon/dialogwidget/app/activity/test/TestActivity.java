@@ -1,8 +1,5 @@
 package com.example.raccoon.dialogwidget.app.activity.test;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.view.View;
 import android.widget.*;
 
 import com.example.raccoon.dialogwidget.R;
@@ -20,7 +17,7 @@ import java.util.*;
 
 import unnamed.*;
 
-public final class TestActivity extends Activity
+public final class TestActivity extends android.app.Activity
 {
     public final HashMap<String, Object> style = new HashMap<>();
     public final AbsVBFeature[] features = { new CommBluetoothTypeIconFeature(), new CommTemplateBoolean1Feature(),
@@ -30,8 +27,7 @@ public final class TestActivity extends Activity
             new GridQuickRowNumFeature(), new TargetDateFeature(), new ZiTie4NumFeature(), new MuYuColorFeature() };
     public FrameLayout preview;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState)
+    protected void onCreate(android.os.Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
@@ -56,7 +52,7 @@ public final class TestActivity extends Activity
         setContentView(scrollView);
     }
 
-    private void addButton(LinearLayout layout, String text, View.OnClickListener listener)
+    private void addButton(LinearLayout layout, String text, android.view.View.OnClickListener listener)
     {
         Button button = new Button(this);
         button.setText(text);
@@ -66,12 +62,9 @@ public final class TestActivity extends Activity
 
     private void pickLayout()
     {
-        ArrayList<LayoutCatalog.Group> groups = new ArrayList<>();
-        groups.add(new LayoutCatalog.Group("Time",
-                Collections.singletonList(new LayoutCatalog.Item("Clock", R.layout.widget_clock))));
-        groups.add(new LayoutCatalog.Group("Text",
-                Collections.singletonList(new LayoutCatalog.Item("Text", R.layout.widget_text))));
-        LayoutPicker picker = new LayoutPicker(this, groups);
+        LayoutPicker picker = new LayoutPicker(this, new ArrayList<>(List.of(new LayoutCatalog.Group("Widgets",
+                List.of(new LayoutCatalog.Item("Clock", R.layout.widget_clock),
+                        new LayoutCatalog.Item("Text", R.layout.widget_text))))));
         picker.listener = layoutId ->
         {
             preview.removeAllViews();

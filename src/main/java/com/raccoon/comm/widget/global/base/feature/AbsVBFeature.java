@@ -8,9 +8,7 @@ import android.widget.*;
 import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
 
 import java.util.Map;
-import java.util.function.Function;
 
-// The settings of one widget style: onInit builds their controls in view, which write into the style.
 public abstract class AbsVBFeature
 {
     private Map<String, Object> style;
@@ -45,7 +43,7 @@ public abstract class AbsVBFeature
         new Handler(Looper.getMainLooper()).post(() -> notifyStyle(key, value));
     }
 
-    public abstract void onInit(Map<String, Object> style);
+    public abstract void onInit(Map style);
 
     protected static int[] newIds(int count)
     {
@@ -57,7 +55,6 @@ public abstract class AbsVBFeature
         return ids;
     }
 
-    // One radio button a value, tagged with it; the stored value is checked before the listener is set.
     protected void addRadioGroup(Object stored, RadioGroup.OnCheckedChangeListener listener, int[] ids,
             Object... values)
     {
@@ -87,7 +84,8 @@ public abstract class AbsVBFeature
         view.addView(button);
     }
 
-    protected void addInputButton(String title, Function<CommAlertDialog, CommAlertDialog.OnClickListener> ok)
+    protected void addInputButton(String title,
+            java.util.function.Function<CommAlertDialog, CommAlertDialog.OnClickListener> ok)
     {
         addButton(title, v ->
         {

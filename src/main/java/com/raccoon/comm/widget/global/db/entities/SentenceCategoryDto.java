@@ -11,7 +11,6 @@ public final class SentenceCategoryDto
         this.name = name;
     }
 
-    @Override
     public String toString()
     {
         return name;

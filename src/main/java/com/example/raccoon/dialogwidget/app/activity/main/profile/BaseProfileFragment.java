@@ -1,9 +1,5 @@
 package com.example.raccoon.dialogwidget.app.activity.main.profile;
 
-import android.app.Fragment;
-import android.content.Context;
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.*;
 import android.widget.*;
 
@@ -11,14 +7,13 @@ import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
 
 import unnamed.*;
 
-public final class BaseProfileFragment extends Fragment
+public final class BaseProfileFragment extends android.app.Fragment
 {
     public TextView nicknameView;
 
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState)
     {
-        Context context = getActivity();
+        android.content.Context context = getActivity();
         LinearLayout layout = new LinearLayout(context);
         nicknameView = new TextView(context);
         nicknameView.setText("Guest");
@@ -42,7 +37,7 @@ public final class BaseProfileFragment extends Fragment
             View view)
     {
         String text = clicked.getEditText().getText().toString();
-        if (!TextUtils.isEmpty(text))
+        if (!text.isEmpty())
         {
             dialog.dismiss();
             fragment.nicknameView.setText(text);

@@ -11,7 +11,6 @@ public final class CheckInItem
         this.name = name;
     }
 
-    @Override
     public String toString()
     {
         return name;
