@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.*;
 
-public class ItemAdapter extends ArrayAdapter<Object>
+public final class ItemAdapter extends ArrayAdapter<Object>
         implements AdapterView.OnItemClickListener
 {
     public interface OnItemClickListener

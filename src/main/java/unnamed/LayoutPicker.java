@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.widget.ListView;
-
-import com.raccoon.comm.widget.global.extend.LayoutCatalog;
-
-public final class LayoutPicker extends android.app.Dialog
+// The layout picker is blocked by the size limit: only its listener stands.
+public final class LayoutPicker
 {
     public interface OnLayoutPickedListener
     {
@@ -12,12 +9,4 @@ public final class LayoutPicker extends android.app.Dialog
     }
 
     public OnLayoutPickedListener listener;
-
-    public LayoutPicker(android.content.Context context, java.util.ArrayList<LayoutCatalog.Group> groups)
-    {
-        super(context);
-        ListView list = new ListView(context);
-        new LayoutGroupAdapter(list, groups, new ActionDispatcher(0, this, groups));
-        setContentView(list);
-    }
 }

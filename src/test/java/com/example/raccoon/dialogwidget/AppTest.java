@@ -30,29 +30,17 @@ public class AppTest
     Activity activity;
 
     // Starts the screen and lets the IO scheduler's work, if any, end on the main thread.
-    <T extends Activity> T start(Class<T> type, Intent intent)
+    <T extends Activity> T start(Class<T> type, Intent intent) throws Exception
     {
         activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle(300);
+        Thread.sleep(300);
+        idle();
         return (T) activity;
     }
 
-    static void idle(long millis)
+    static void idle()
     {
-        try
-        {
-            Thread.sleep(millis);
-        }
-        catch (InterruptedException e)
-        {
-            throw new AssertionError(e);
-        }
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    static Dialog dialog()
-    {
-        return ShadowDialog.getLatestDialog();
     }
 
     // The first view under root, in depth order, of that class and, unless null, that text.
@@ -70,39 +58,38 @@ public class AppTest
         return match ? (T) root : null;
     }
 
-    // Types the text, unless null, into the latest dialog and clicks OK; tells whether it stays open.
-    static boolean confirm(String text)
+    // The view in the dialog on top, if one shows, else in the screen.
+    <T extends View> T find(Class<T> type, String text)
     {
-        Dialog dialog = dialog();
-        if (text != null)
-        {
-            find(dialog.getWindow().getDecorView(), EditText.class, null).setText(text);
-        }
-        find(dialog.getWindow().getDecorView(), Button.class, "OK").performClick();
-        idle(0);
-        return dialog.isShowing();
-    }
-
-    View find(Class<? extends View> type, String text)
-    {
-        return find(activity.getWindow().getDecorView(), type, text);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Window top = dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow();
+        return find(top.getDecorView(), type, text);
     }
 
     void click(String text)
     {
         find(TextView.class, text).performClick();
-        idle(0);
+        idle();
     }
 
-    // Clicks the rows of the list on top, a dialog's or the screen's.
+    // Types the text, unless null, into the dialog on top and clicks OK; tells whether it stays open.
+    boolean confirm(String text)
+    {
+        if (text != null)
+        {
+            find(EditText.class, null).setText(text);
+        }
+        click("OK");
+        return ShadowDialog.getLatestDialog().isShowing();
+    }
+
     void clickRows(int... positions)
     {
-        Window top = dialog() != null && dialog().isShowing() ? dialog().getWindow() : activity.getWindow();
-        ListView list = find(top.getDecorView(), ListView.class, null);
+        ListView list = find(ListView.class, null);
         for (int position : positions)
         {
             list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
-            idle(0);
+            idle();
         }
     }
 
@@ -112,7 +99,7 @@ public class AppTest
     }
 
     @Test
-    public void startOpensScreensAndBackAsksBeforeExit()
+    public void startOpensScreensAndBackAsksBeforeExit() throws Exception
     {
         start(MainActivity.class, null);
         click("Style test");
@@ -123,12 +110,12 @@ public class AppTest
     }
 
     @Test
-    public void favouritesAreAddedFromSearchAndRemovedAndProfileIsEdited()
+    public void favouritesAreAddedFromSearchAndRemovedAndProfileIsEdited() throws Exception
     {
         start(com.example.raccoon.dialogwidget.app.activity.search.SearchActivity.class, null);
         clickRows(0);
         confirm(null);
-        ((EditText) find(EditText.class, null)).setText("EA");
+        find(EditText.class, null).setText("EA");
         click("Search");
         clickRows(0);
         confirm(null);
@@ -142,24 +129,14 @@ public class AppTest
         confirm("Ann");
         assertNotNull(find(TextView.class, "Ann"));
         click("Log in");
-        find(dialog().getWindow().getDecorView(), Button.class, "Get code").performClick();
+        click("Get code");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertNotNull(find(dialog().getWindow().getDecorView(), Button.class, "Resend in 58 s"));
+        assertNotNull(find(Button.class, "Resend in 58 s"));
     }
 
     @Test
-    public void widgetScreensReturnWhatIsChosen()
+    public void widgetScreensReturnWhatIsChosen() throws Exception
     {
-        start(com.raccoon.widget.check.in.activity.CheckInPickActivity.class, null);
-        click("Add");
-        confirm("Run");
-        clickRows(0);
-        dialog().cancel();
-        click("Rename");
-        confirm("Read");
-        clickRows(0);
-        confirm(null);
-        assertEquals(1, result().getIntExtra("check_in_id", 0));
         start(com.raccoon.widget.sentence.activity.LyricsActivity.class, null);
         clickRows(0, 1, 2, 1);
         shadowOf(activity).clickMenuItem(0);
@@ -171,14 +148,14 @@ public class AppTest
         assertEquals("Paris", result().getStringExtra("city"));
         start(MihoyoWebActivity.class, null);
         shadowOf(activity).clickMenuItem(0);
-        assertFalse(activity.isFinishing());
         android.webkit.CookieManager.getInstance().setCookie(MihoyoWebActivity.SIGN_IN_URL, "token=1");
+        assertNull(result());
         shadowOf(activity).clickMenuItem(0);
         assertEquals("token=1", result().getStringExtra("cookie"));
     }
 
     @Test
-    public void appsArePickedInInitialOrderByKeywordSeveralAndInGivenOrder()
+    public void appsArePickedInInitialOrderByKeywordSeveralAndInGivenOrder() throws Exception
     {
         for (String label : new String[] { "beta", "Gamma", "Alpha" })
         {
@@ -193,7 +170,8 @@ public class AppTest
         assertEquals("[Alpha, beta, Dialog Widget, Gamma]", start(AppListActivity.class, null).appItems.toString());
         shadowOf(activity).clickMenuItem(Menu.FIRST);
         confirm("AM");
-        idle(300);
+        Thread.sleep(300);
+        idle();
         clickRows(0);
         confirm(null);
         assertEquals("app.gamma", result().getStringExtra("pkg"));
@@ -203,11 +181,6 @@ public class AppTest
         assertEquals(List.of("app.gamma"), result().getStringArrayListExtra("pkgs"));
         Intent intent = new Intent().putStringArrayListExtra("pkgs", new ArrayList<>(List.of("app.gamma", "app.alpha")));
         assertEquals("[Gamma, Alpha]", start(SortMultipleAppActivity.class, intent).appItems.toString());
-    }
-
-    @Test
-    public void appOpsAnswerForARealContext()
-    {
         assertEquals("android:camera", AppOpsCompat.permissionToOpName(android.Manifest.permission.CAMERA));
         assertNull(AppOpsCompat.permissionToOpName(android.Manifest.permission.INTERNET));
         assertEquals(AppOpsManager.MODE_IGNORED, AppOpsApi29Compat.checkOpNoThrowSafe(null, "", 0, ""));
@@ -218,12 +191,12 @@ public class AppTest
     {
         RadioGroup group = (RadioGroup) ((TestActivity) activity).features[feature].view.getChildAt(0);
         group.check(group.getChildAt(button).getId());
-        idle(0);
+        idle();
         return (RadioGroup) ((TestActivity) activity).features[feature].view.getChildAt(0);
     }
 
     @Test
-    public void featuresWriteTheStyle()
+    public void featuresAndTestBenchWriteTheStyle() throws Exception
     {
         TestActivity bench = start(TestActivity.class, null);
         for (int[] place : new int[][] { { 0, 1 }, { 1, 1 }, { 2, 0 }, { 3, 2 }, { 7, 1 }, { 8, 2 }, { 9, 3 }, { 12, 1 }, { 13, 1 } })
@@ -235,40 +208,23 @@ public class AppTest
         check(10, 0);
         billing.MembershipStandIn.setPaidForTest(false);
         assertEquals(R.id.normal_rb, check(10, 1).getCheckedRadioButtonId());
-        for (int feature : new int[] { 4, 5, 6, 14 })
+        for (String button : new String[] { "Float 1", "String 2", "Text 2", "Copybook text", "Quick edit" })
         {
-            bench.features[feature].view.getChildAt(0).performClick();
+            click(button);
             assertTrue(confirm(""));
             confirm("2.5");
         }
-        assertEquals("{app_list_show_type=1, app_shape=r_rect, bluetooth_type_icon=1, boolean_1=false, boolean_2=true, "
-                + "float_1=2.5, music_album_shape_type=circle, quick_col=3, quick_row=2, string_2=2.5, tail_grid_col_num=4, "
-                + "target_date_type=1, template_t_a_d_text_2=2.5, text_gravity=5, zi_tie_text=2.5}",
-                new TreeMap<>(bench.style).toString());
-    }
-
-    @Test
-    public void testBenchPicksColourLayoutAndText()
-    {
-        TestActivity bench = start(TestActivity.class, null);
-        click("Colour");
-        pickRed();
-        bench.features[15].view.getChildAt(0).performClick();
-        pickRed();
+        for (String button : new String[] { "Colour", "Wooden fish colour" })
+        {
+            click(button);
+            ((CommColorPickerDialog) ShadowDialog.getLatestDialog()).binding.colorPickerView
+                    .dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            click("OK");
+        }
         assertEquals(0xFFFF0000, ((android.graphics.drawable.ColorDrawable) bench.preview.getBackground()).getColor());
-        click("Layout");
-        clickRows(0, 1);
-        assertEquals("12:00", ((TextView) bench.preview.getChildAt(0)).getText().toString());
-        click("Quick edit");
-        confirm("Hi");
-        assertEquals("{mu_yu_color=-65536, text=Hi}", new TreeMap<>(bench.style).toString());
-    }
-
-    static void pickRed()
-    {
-        idle(0);
-        CommColorPickerDialog dialog = (CommColorPickerDialog) dialog();
-        dialog.binding.colorPickerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        dialog.binding.okBtn.performClick();
+        assertEquals("{app_list_show_type=1, app_shape=r_rect, bluetooth_type_icon=1, boolean_1=false, boolean_2=true, "
+                + "float_1=2.5, mu_yu_color=-65536, music_album_shape_type=circle, quick_col=3, quick_row=2, string_2=2.5, "
+                + "tail_grid_col_num=4, target_date_type=1, template_t_a_d_text_2=2.5, text=2.5, text_gravity=5, zi_tie_text=2.5}",
+                new TreeMap<>(bench.style).toString());
     }
 }

@@ -7,7 +7,7 @@ public final class MusicAlbumShapeFeature extends AbsVBFeature
 {
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("music_album_shape_type"), new unnamed.RadioCheckedListener(this, 5),
+        addRadioGroup("music_album_shape_type", new unnamed.RadioCheckedListener(this, 5),
                 new int[] { R.id.normal_rb, R.id.square_rb }, "circle", "r_rect");
     }
 }

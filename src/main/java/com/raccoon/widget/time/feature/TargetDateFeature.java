@@ -6,7 +6,7 @@ public final class TargetDateFeature extends AbsVBFeature
 {
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("target_date_type"), new unnamed.RadioCheckedListener(this, 6), newIds(2), 0, 1);
+        addRadioGroup("target_date_type", new unnamed.RadioCheckedListener(this, 6), newIds(2), 0, 1);
     }
 
     public static void onRadioChecked(TargetDateFeature feature, android.widget.RadioGroup group, int checkedId)

@@ -6,6 +6,6 @@ public final class CommBluetoothTypeIconFeature extends AbsVBFeature
 {
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("bluetooth_type_icon"), new unnamed.RadioCheckedListener(this, 1), newIds(3), "0", "1", "2");
+        addRadioGroup("bluetooth_type_icon", new unnamed.RadioCheckedListener(this, 1), newIds(3), "0", "1", "2");
     }
 }

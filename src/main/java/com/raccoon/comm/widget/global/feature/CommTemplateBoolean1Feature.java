@@ -9,7 +9,7 @@ public final class CommTemplateBoolean1Feature extends AbsVBFeature
 {
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("boolean_1"), new RadioCheckedListener(this, (ConstructorTag) null),
+        addRadioGroup("boolean_1", new RadioCheckedListener(this, (ConstructorTag) null),
                 new int[] { R.id.template_boolean1_show_rb, R.id.template_boolean1_hide_rb }, true, false);
     }
 }

@@ -9,7 +9,7 @@ public final class CommTemplateBoolean2Feature extends AbsVBFeature
 {
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("boolean_2"), new StyleRadioCheckedListener(this, (ConstructorTag) null),
+        addRadioGroup("boolean_2", new StyleRadioCheckedListener(this, (ConstructorTag) null),
                 new int[] { R.id.template_boolean2_show_rb, R.id.template_boolean2_hide_rb }, true, false);
     }
 }

@@ -9,7 +9,7 @@ public final class CommTextGravityFeature extends AbsVBFeature
 {
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("text_gravity"), new unnamed.RadioCheckedListener(this, 3),
+        addRadioGroup("text_gravity", new unnamed.RadioCheckedListener(this, 3),
                 new int[] { R.id.text_gravity_left, R.id.text_gravity_center, R.id.text_gravity_right },
                 Gravity.LEFT, Gravity.CENTER, Gravity.RIGHT);
     }

@@ -6,7 +6,7 @@ public final class AppListShowTypeFeatureView extends AbsVBFeature
 {
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("app_list_show_type"), new unnamed.RadioCheckedListener(this, 0), newIds(2), 0, 1);
+        addRadioGroup("app_list_show_type", new unnamed.RadioCheckedListener(this, 0), newIds(2), 0, 1);
     }
 
     public static void onRadioChecked(AppListShowTypeFeatureView view, android.widget.RadioGroup group, int checkedId)

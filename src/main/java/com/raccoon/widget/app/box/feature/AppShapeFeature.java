@@ -6,7 +6,7 @@ public final class AppShapeFeature extends AbsVBFeature
 {
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("app_shape"), new unnamed.StyleRadioCheckedListener(this, 0), newIds(3),
+        addRadioGroup("app_shape", new unnamed.StyleRadioCheckedListener(this, 0), newIds(3),
                 "circle", "square", "r_rect");
     }
 

@@ -8,6 +8,6 @@ public final class TailGridColNumFeature extends AbsVBFeature
 
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("tail_grid_col_num"), new unnamed.StyleRadioCheckedListener(this, 3), radioIds, 1, 2, 3, 4);
+        addRadioGroup("tail_grid_col_num", new unnamed.StyleRadioCheckedListener(this, 3), radioIds, 1, 2, 3, 4);
     }
 }

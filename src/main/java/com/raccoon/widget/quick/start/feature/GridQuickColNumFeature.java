@@ -8,6 +8,6 @@ public final class GridQuickColNumFeature extends AbsVBFeature
 
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("quick_col"), new unnamed.RadioCheckedListener(this, 4), radioIds, 1, 2, 3, 4);
+        addRadioGroup("quick_col", new unnamed.RadioCheckedListener(this, 4), radioIds, 1, 2, 3, 4);
     }
 }

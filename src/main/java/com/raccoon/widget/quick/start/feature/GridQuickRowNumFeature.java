@@ -8,6 +8,6 @@ public final class GridQuickRowNumFeature extends AbsVBFeature
 
     public void onInit(java.util.Map style)
     {
-        addRadioGroup(style.get("quick_row"), new unnamed.StyleRadioCheckedListener(this, 2), radioIds, 1, 2, 3, 4);
+        addRadioGroup("quick_row", new unnamed.StyleRadioCheckedListener(this, 2), radioIds, 1, 2, 3, 4);
     }
 }

@@ -2,9 +2,7 @@ package com.example.raccoon.dialogwidget.app.activity.test;
 
 import android.widget.*;
 
-import com.example.raccoon.dialogwidget.R;
 import com.raccoon.comm.widget.global.base.feature.AbsVBFeature;
-import com.raccoon.comm.widget.global.extend.LayoutCatalog;
 import com.raccoon.comm.widget.global.feature.*;
 import com.raccoon.widget.app.box.feature.*;
 import com.raccoon.widget.interesting.feature.*;
@@ -36,7 +34,6 @@ public final class TestActivity extends android.app.Activity
         preview.setMinimumHeight(200);
         layout.addView(preview);
         addButton(layout, "Colour", v -> new CommColorPickerDialog(this, new DispatchListener(0, this)).show());
-        addButton(layout, "Layout", v -> pickLayout());
         addButton(layout, "Quick edit", v ->
         {
             QuickEditContextFragment fragment = new QuickEditContextFragment();
@@ -58,20 +55,6 @@ public final class TestActivity extends android.app.Activity
         button.setText(text);
         button.setOnClickListener(listener);
         layout.addView(button);
-    }
-
-    private void pickLayout()
-    {
-        LayoutPicker picker = new LayoutPicker(this, new ArrayList<>(List.of(new LayoutCatalog.Group("Widgets",
-                List.of(new LayoutCatalog.Item("Clock", R.layout.widget_clock),
-                        new LayoutCatalog.Item("Text", R.layout.widget_text))))));
-        picker.listener = layoutId ->
-        {
-            preview.removeAllViews();
-            getLayoutInflater().inflate(layoutId, preview);
-            picker.dismiss();
-        };
-        picker.show();
     }
 
     public static void onColorSelected(TestActivity activity, int color)

@@ -1,7 +1,6 @@
 package com.raccoon.comm.widget.global.base.feature;
 
 import android.content.Context;
-import android.os.*;
 import android.view.View;
 import android.widget.*;
 
@@ -18,7 +17,6 @@ public abstract class AbsVBFeature
     {
         this.style = style;
         view = new LinearLayout(context);
-        view.setOrientation(LinearLayout.VERTICAL);
         onInit(style);
         return view;
     }
@@ -40,7 +38,7 @@ public abstract class AbsVBFeature
 
     public void postNotifyStyle(String key, Object value)
     {
-        new Handler(Looper.getMainLooper()).post(() -> notifyStyle(key, value));
+        view.post(() -> notifyStyle(key, value));
     }
 
     public abstract void onInit(Map style);
@@ -55,7 +53,7 @@ public abstract class AbsVBFeature
         return ids;
     }
 
-    protected void addRadioGroup(Object stored, RadioGroup.OnCheckedChangeListener listener, int[] ids,
+    protected void addRadioGroup(String key, RadioGroup.OnCheckedChangeListener listener, int[] ids,
             Object... values)
     {
         view.removeAllViews();
@@ -67,7 +65,7 @@ public abstract class AbsVBFeature
             button.setTag(values[i]);
             button.setText(String.valueOf(values[i]));
             group.addView(button);
-            if (String.valueOf(values[i]).equals(String.valueOf(stored)))
+            if (String.valueOf(values[i]).equals(String.valueOf(style.get(key))))
             {
                 group.check(ids[i]);
             }

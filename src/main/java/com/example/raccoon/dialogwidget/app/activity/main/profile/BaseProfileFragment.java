@@ -16,7 +16,6 @@ public final class BaseProfileFragment extends android.app.Fragment
         android.content.Context context = getActivity();
         LinearLayout layout = new LinearLayout(context);
         nicknameView = new TextView(context);
-        nicknameView.setText("Guest");
         layout.addView(nicknameView);
         Button edit = new Button(context);
         edit.setText("Edit");
