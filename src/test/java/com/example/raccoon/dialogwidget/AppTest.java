@@ -21,19 +21,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import unnamed.*;
 
 // Starts each screen as the app does and works it as a user does.
 @RunWith(RobolectricTestRunner.class)
 public class AppTest
 {
+    static
+    {
+        // Work on the IO scheduler runs at once, so that each step's result is posted to the main thread.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
     Activity activity;
 
-    // Starts the screen and lets the IO scheduler's work, if any, end on the main thread.
-    <T extends Activity> T start(Class<T> type, Intent intent) throws Exception
+    <T extends Activity> T start(Class<T> type, Intent intent)
     {
         activity = Robolectric.buildActivity(type, intent).setup().get();
-        Thread.sleep(300);
         idle();
         return (T) activity;
     }
@@ -99,7 +106,7 @@ public class AppTest
     }
 
     @Test
-    public void startOpensScreensAndBackAsksBeforeExit() throws Exception
+    public void startOpensScreensAndBackAsksBeforeExit()
     {
         start(MainActivity.class, null);
         click("Style test");
@@ -110,7 +117,7 @@ public class AppTest
     }
 
     @Test
-    public void favouritesAreAddedFromSearchAndRemovedAndProfileIsEdited() throws Exception
+    public void favouritesAreAddedFromSearchAndRemovedAndProfileIsEdited()
     {
         start(com.example.raccoon.dialogwidget.app.activity.search.SearchActivity.class, null);
         clickRows(0);
@@ -135,7 +142,7 @@ public class AppTest
     }
 
     @Test
-    public void widgetScreensReturnWhatIsChosen() throws Exception
+    public void widgetScreensReturnWhatIsChosen()
     {
         start(com.raccoon.widget.sentence.activity.LyricsActivity.class, null);
         clickRows(0, 1, 2, 1);
@@ -155,7 +162,7 @@ public class AppTest
     }
 
     @Test
-    public void appsArePickedInInitialOrderByKeywordSeveralAndInGivenOrder() throws Exception
+    public void appsArePickedInInitialOrderByKeywordSeveralAndInGivenOrder()
     {
         for (String label : new String[] { "beta", "Gamma", "Alpha" })
         {
@@ -170,8 +177,6 @@ public class AppTest
         assertEquals("[Alpha, beta, Dialog Widget, Gamma]", start(AppListActivity.class, null).appItems.toString());
         shadowOf(activity).clickMenuItem(Menu.FIRST);
         confirm("AM");
-        Thread.sleep(300);
-        idle();
         clickRows(0);
         confirm(null);
         assertEquals("app.gamma", result().getStringExtra("pkg"));
@@ -196,7 +201,7 @@ public class AppTest
     }
 
     @Test
-    public void featuresAndTestBenchWriteTheStyle() throws Exception
+    public void featuresAndTestBenchWriteTheStyle()
     {
         TestActivity bench = start(TestActivity.class, null);
         for (int[] place : new int[][] { { 0, 1 }, { 1, 1 }, { 2, 0 }, { 3, 2 }, { 7, 1 }, { 8, 2 }, { 9, 3 }, { 12, 1 }, { 13, 1 } })
