@@ -26,13 +26,12 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import unnamed.*;
 
-// Starts each screen as the app does and works it as a user does.
 @RunWith(RobolectricTestRunner.class)
 public class AppTest
 {
     static
     {
-        // Work on the IO scheduler runs at once, so that each step's result is posted to the main thread.
+        // Work on the IO scheduler runs at once, so each result is posted before the step ends.
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 
@@ -50,7 +49,7 @@ public class AppTest
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    // The first view under root, in depth order, of that class and, unless null, that text.
+    // The first view under root of that class and, unless null, that text.
     static <T extends View> T find(View root, Class<T> type, String text)
     {
         for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++)
@@ -79,7 +78,7 @@ public class AppTest
         idle();
     }
 
-    // Types the text, unless null, into the dialog on top and clicks OK; tells whether it stays open.
+    // Types the text, unless null, and clicks OK; tells whether the dialog stays open.
     boolean confirm(String text)
     {
         if (text != null)
@@ -174,9 +173,14 @@ public class AppTest
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                     new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
         }
-        assertEquals("[Alpha, beta, Dialog Widget, Gamma]", start(AppListActivity.class, null).appItems.toString());
-        shadowOf(activity).clickMenuItem(Menu.FIRST);
-        confirm("AM");
+        AppListActivity list = start(AppListActivity.class, null);
+        for (String[] keyword : new String[][] { { "zzz", "[]" }, { "", "[Alpha, beta, Dialog Widget, Gamma]" },
+                { "AM", "[Gamma]" } })
+        {
+            shadowOf(activity).clickMenuItem(Menu.FIRST);
+            confirm(keyword[0]);
+            assertEquals(keyword[1], list.appItems.toString());
+        }
         clickRows(0);
         confirm(null);
         assertEquals("app.gamma", result().getStringExtra("pkg"));
