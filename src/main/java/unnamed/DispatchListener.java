@@ -7,7 +7,6 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.example.raccoon.dialogwidget.app.activity.search.SearchActivity;
-import com.example.raccoon.dialogwidget.app.activity.search.SearchActivity$mAdapterListener$1;
 import com.example.raccoon.dialogwidget.app.activity.test.TestActivity;
 import com.raccoon.comm.widget.global.activity.AppListActivity;
 import com.raccoon.comm.widget.global.activity.MultipleAppActivity;
@@ -26,6 +25,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Locale;
 
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import net.margaritov.preference.colorpicker.ColorPickerView;
 
 /**
@@ -34,7 +37,7 @@ import net.margaritov.preference.colorpicker.ColorPickerView;
  * ClassCastException.
  */
 public final class DispatchListener
-        implements ValueMapper, AppPickCallback, ColorPickerView.OnColorChangedListener, ResultConsumer, EmitterSource,
+        implements Function, AppPickCallback, ColorPickerView.OnColorChangedListener, Consumer, CompletableOnSubscribe,
         CommColorPickerDialog.OnColorSelectedListener, CommAlertDialog.OnClickListener, ItemCallback,
         ItemAdapter.OnItemClickListener
 {
@@ -51,7 +54,7 @@ public final class DispatchListener
     @Override
     public Object apply(Object value)
     {
-        // Ignores kind: every instance used as a ValueMapper must wrap a VerifyCodeDialog. The
+        // Ignores kind: every instance used as a Function must wrap a VerifyCodeDialog. The
         // Long is formatted into the dialog's countdown string using the device locale.
         Dialog dialog = (VerifyCodeDialog) target;
         Object[] args = new Object[] { (Long) value };
@@ -82,7 +85,7 @@ public final class DispatchListener
             }
             case 9:
             {
-                SearchActivity$mAdapterListener$1.onDialogClick((SearchActivity) target, dialog, view);
+                SearchActivity.onDialogClick((SearchActivity) target, dialog, view);
                 break;
             }
             default:
@@ -155,7 +158,7 @@ public final class DispatchListener
     }
 
     @Override
-    public void subscribe(CompletionEmitter emitter)
+    public void subscribe(CompletableEmitter emitter)
     {
         SortMultipleAppActivity activity = (SortMultipleAppActivity) target;
         ArrayList<SortMultipleAppActivity.AppItem> items = activity.appItems;

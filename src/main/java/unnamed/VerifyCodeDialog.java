@@ -5,7 +5,7 @@ import android.widget.Button;
 
 public final class VerifyCodeDialog extends android.app.Dialog
 {
-    private final ValueMapper countdownText = new DispatchListener(0, this);
+    private final DispatchListener countdownText = new DispatchListener(0, this);
     public final Button codeButton;
 
     public VerifyCodeDialog(android.content.Context context)

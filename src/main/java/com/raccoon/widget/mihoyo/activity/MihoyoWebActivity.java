@@ -8,7 +8,7 @@ import unnamed.*;
 public final class MihoyoWebActivity extends android.app.Activity
 {
     public static final String SIGN_IN_URL = "https://user.mihoyo.com/";
-    private final ResultConsumer cookieConsumer = new DispatchListener(0, this);
+    private final DispatchListener cookieConsumer = new DispatchListener(0, this);
 
     protected void onCreate(android.os.Bundle savedInstanceState)
     {

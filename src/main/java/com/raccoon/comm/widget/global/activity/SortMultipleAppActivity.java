@@ -32,8 +32,7 @@ public final class SortMultipleAppActivity extends android.app.Activity
         packageNames = (pkgs == null ? new ArrayList<>() : pkgs);
         ListView list = new ListView(this);
         setContentView(list);
-        EmitterSource source = new DispatchListener(0, this);
-        Completable.create(emitter -> source.subscribe(emitter::onComplete)).subscribeOn(RxSchedulers.IO)
+        Completable.create(new DispatchListener(0, this)).subscribeOn(RxSchedulers.IO)
                 .observeOn(UiSchedulers.mainThread())
                 .subscribe(() -> new ItemAdapter(list, appItems, (item, view, position) -> { }));
     }

@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface EmitterSource
-{
-    void subscribe(CompletionEmitter emitter);
-}

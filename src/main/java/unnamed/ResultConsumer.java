@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ResultConsumer
-{
-    void accept(Object value);
-}

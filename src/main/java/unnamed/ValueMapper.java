@@ -1,6 +1,0 @@
-package unnamed;
-
-public interface ValueMapper
-{
-    Object apply(Object value);
-}
