@@ -7,6 +7,9 @@ import android.widget.EditText;
 import com.raccoon.comm.widget.global.activity.AppListActivity;
 import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 /**
  * Applies the typed keyword as the app list filter and reloads the list.
  */
@@ -32,7 +35,7 @@ public final class KeywordConfirmListener
         aty.keyword = keyword;
         // Loading runs on the IO scheduler and results are delivered on the main thread. Each
         // confirm starts a new subscription.
-        aty.appSource.subscribeOn(RxSchedulers.IO).observeOn(UiSchedulers.mainThread())
+        aty.appSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aty.appObserver);
         dialog.dismiss();
     }

@@ -7,8 +7,10 @@ import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
 
 import java.util.*;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.*;
 
 public class AppListActivity extends android.app.Activity
@@ -60,7 +62,7 @@ public class AppListActivity extends android.app.Activity
         ListView list = new ListView(this);
         adapter = new ItemAdapter(list, appItems, (item, view, position) -> pick(position, item.toString()));
         setContentView(list);
-        appSource.subscribeOn(RxSchedulers.IO).observeOn(UiSchedulers.mainThread()).subscribe(appObserver);
+        appSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(appObserver);
     }
 
     protected void pick(int position, String name)

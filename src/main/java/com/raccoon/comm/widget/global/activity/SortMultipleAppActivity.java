@@ -5,7 +5,9 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import unnamed.*;
 
 public final class SortMultipleAppActivity extends android.app.Activity
@@ -32,8 +34,8 @@ public final class SortMultipleAppActivity extends android.app.Activity
         packageNames = (pkgs == null ? new ArrayList<>() : pkgs);
         ListView list = new ListView(this);
         setContentView(list);
-        Completable.create(new DispatchListener(0, this)).subscribeOn(RxSchedulers.IO)
-                .observeOn(UiSchedulers.mainThread())
+        Completable.create(new DispatchListener(0, this)).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> new ItemAdapter(list, appItems, (item, view, position) -> { }));
     }
 }
