@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
 
 import com.example.raccoon.dialogwidget.app.activity.main.favorite.MainFavoriteFragment;
 import com.example.raccoon.dialogwidget.app.activity.main.profile.BaseProfileFragment;
@@ -85,8 +84,7 @@ public final class ActionDispatcher
                 CommAlertDialog dialog = (CommAlertDialog) extra;
                 // The text comes from the clicked dialog, but the dialog held in extra is the one
                 // dismissed. Empty input leaves it open and writes no style.
-                EditText editText = clicked.getEditText();
-                String text = editText.getText().toString();
+                String text = clicked.getEditText().getText().toString();
                 if (!TextUtils.isEmpty(text))
                 {
                     dialog.dismiss();
@@ -98,8 +96,7 @@ public final class ActionDispatcher
             {
                 CommTemplateString2Feature feature = (CommTemplateString2Feature) target;
                 CommAlertDialog dialog = (CommAlertDialog) extra;
-                EditText editText = clicked.getEditText();
-                String text = editText.getText().toString();
+                String text = clicked.getEditText().getText().toString();
                 if (!TextUtils.isEmpty(text))
                 {
                     dialog.dismiss();
@@ -111,8 +108,7 @@ public final class ActionDispatcher
             {
                 CommTemplateTextAndDate2Feature feature = (CommTemplateTextAndDate2Feature) target;
                 CommAlertDialog dialog = (CommAlertDialog) extra;
-                EditText editText = clicked.getEditText();
-                String text = editText.getText().toString();
+                String text = clicked.getEditText().getText().toString();
                 if (!TextUtils.isEmpty(text))
                 {
                     dialog.dismiss();
@@ -149,8 +145,7 @@ public final class ActionDispatcher
         {
             LayoutCatalog.Group group = (LayoutCatalog.Group) groups.get(groupPosition);
             LayoutCatalog.Item item = (LayoutCatalog.Item) group.items.get(childPosition);
-            int layoutId = item.layoutId;
-            picker.listener.onLayoutPicked(layoutId);
+            picker.listener.onLayoutPicked(item.layoutId);
         }
     }
 

@@ -17,9 +17,7 @@ public final class AppItemComparator
         AppListActivity.AppItem second = (AppListActivity.AppItem) o2;
         if (second.initial == first.initial)
         {
-            String one = first.label.toString();
-            String two = second.label.toString();
-            return one.compareTo(two);
+            return first.label.toString().compareTo(second.label.toString());
         }
         else
         {

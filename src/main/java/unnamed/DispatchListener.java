@@ -57,10 +57,9 @@ public final class DispatchListener
         // Ignores kind: every instance used as a Function must wrap a VerifyCodeDialog. The
         // Long is formatted into the dialog's countdown string using the device locale.
         Dialog dialog = (VerifyCodeDialog) target;
-        Object[] args = new Object[] { (Long) value };
         return String.format(Locale.getDefault(),
                 dialog.getContext().getString(com.example.raccoon.dialogwidget.R.string.verify_code_countdown_1_format),
-                args);
+                value);
     }
 
     @Override
@@ -122,8 +121,7 @@ public final class DispatchListener
         CommColorPickerDialog dialog = (CommColorPickerDialog) target;
         // %06x pads to at least six hex digits, so 0x00ff00 logs "00ff00". A value with alpha bits
         // set prints all eight digits.
-        String code = String.format("%06x", color);
-        LogUtils.log(code);
+        LogUtils.log(String.format("%06x", color));
         CommDialogColorPickerBinding binding = dialog.binding;
         // OR-ing in 0xFF000000 forces full opacity for the preview; 0x123456 is shown as
         // 0xFF123456.
@@ -163,8 +161,7 @@ public final class DispatchListener
         SortMultipleAppActivity activity = (SortMultipleAppActivity) target;
         ArrayList<SortMultipleAppActivity.AppItem> items = activity.appItems;
         ArrayList<String> list = activity.packageNames;
-        ArrayList<ResolveInfo> infos = AppQuery.queryActivities(activity);
-        for (ResolveInfo info : infos)
+        for (ResolveInfo info : AppQuery.queryActivities(activity))
         {
             try
             {
@@ -182,7 +179,7 @@ public final class DispatchListener
                 Drawable icon;
                 try
                 {
-                    icon = packageManager.getApplicationIcon(packageManager.getApplicationInfo(pkg, 128));
+                    icon = packageManager.getApplicationIcon(packageManager.getApplicationInfo(pkg, PackageManager.GET_META_DATA));
                 }
                 catch (PackageManager.NameNotFoundException e)
                 {

@@ -1,8 +1,6 @@
 package unnamed;
 
-import android.text.Editable;
 import android.view.View;
-import android.widget.EditText;
 
 import com.raccoon.comm.widget.global.activity.AppListActivity;
 import com.raccoon.comm.widget.global.dialog.CommAlertDialog;
@@ -26,17 +24,13 @@ public final class KeywordConfirmListener
     @Override
     public final void onClick(CommAlertDialog dialog, View view)
     {
-        EditText editText = dialog.getEditText();
-        Editable text = editText.getText();
-        String keyword = text.toString();
-        AppListActivity aty = activity;
         // The keyword is stored before subscribing, so the reload reads the new value. An empty
         // string is stored as it is.
-        aty.keyword = keyword;
+        activity.keyword = dialog.getEditText().getText().toString();
         // Loading runs on the IO scheduler and results are delivered on the main thread. Each
         // confirm starts a new subscription.
-        aty.appSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(aty.appObserver);
+        activity.appSource.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(activity.appObserver);
         dialog.dismiss();
     }
 }

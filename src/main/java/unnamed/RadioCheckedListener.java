@@ -51,8 +51,7 @@ public final class RadioCheckedListener
                 CommBluetoothTypeIconFeature feature1 = (CommBluetoothTypeIconFeature) feature;
                 // The checked button's tag must hold an integer string. Otherwise parseInt throws
                 // NumberFormatException.
-                String s = group.findViewById(checkedId).getTag().toString();
-                int type = Integer.parseInt(s);
+                int type = Integer.parseInt(group.findViewById(checkedId).getTag().toString());
                 feature1.notifyStyle("bluetooth_type_icon", type);
                 break;
             }
@@ -62,15 +61,13 @@ public final class RadioCheckedListener
                 // An id matching neither button writes no style.
                 if (checkedId == R.id.template_boolean1_show_rb)
                 {
-                    Boolean value = true;
-                    feature1.notifyStyle("boolean_1", value);
+                    feature1.notifyStyle("boolean_1", true);
                 }
                 else
                 {
                     if (checkedId == R.id.template_boolean1_hide_rb)
                     {
-                        Boolean value = false;
-                        feature1.notifyStyle("boolean_1", value);
+                        feature1.notifyStyle("boolean_1", false);
                     }
                 }
                 break;
@@ -82,22 +79,19 @@ public final class RadioCheckedListener
                 // unchanged.
                 if (checkedId == R.id.text_gravity_left)
                 {
-                    Integer value = android.view.Gravity.LEFT;
-                    feature1.notifyStyle("text_gravity", value);
+                    feature1.notifyStyle("text_gravity", android.view.Gravity.LEFT);
                 }
                 else
                 {
                     if (checkedId == R.id.text_gravity_center)
                     {
-                        Integer value = android.view.Gravity.CENTER;
-                        feature1.notifyStyle("text_gravity", value);
+                        feature1.notifyStyle("text_gravity", android.view.Gravity.CENTER);
                     }
                     else
                     {
                         if (checkedId == R.id.text_gravity_right)
                         {
-                            Integer value = android.view.Gravity.RIGHT;
-                            feature1.notifyStyle("text_gravity", value);
+                            feature1.notifyStyle("text_gravity", android.view.Gravity.RIGHT);
                         }
                     }
                 }
@@ -129,15 +123,13 @@ public final class RadioCheckedListener
                 {
                     if (checkedId == R.id.normal_rb)
                     {
-                        String shapeType = "circle";
-                        feature1.postNotifyStyle("music_album_shape_type", shapeType);
+                        feature1.postNotifyStyle("music_album_shape_type", "circle");
                     }
                     else
                     {
                         if (checkedId == R.id.square_rb)
                         {
-                            String shapeType = "r_rect";
-                            feature1.postNotifyStyle("music_album_shape_type", shapeType);
+                            feature1.postNotifyStyle("music_album_shape_type", "r_rect");
                         }
                     }
                 }

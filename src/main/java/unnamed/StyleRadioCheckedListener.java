@@ -49,15 +49,13 @@ public final class StyleRadioCheckedListener
                 // An id matching neither button writes no style.
                 if (checkedId == R.id.template_boolean2_show_rb)
                 {
-                    Boolean value = true;
-                    feature1.notifyStyle("boolean_2", value);
+                    feature1.notifyStyle("boolean_2", true);
                 }
                 else
                 {
                     if (checkedId == R.id.template_boolean2_hide_rb)
                     {
-                        Boolean value = false;
-                        feature1.notifyStyle("boolean_2", value);
+                        feature1.notifyStyle("boolean_2", false);
                     }
                 }
                 break;
