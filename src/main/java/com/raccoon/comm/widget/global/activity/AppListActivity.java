@@ -72,7 +72,7 @@ public class AppListActivity extends android.app.Activity
 
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        menu.add(0, Menu.FIRST, 0, "Search");
+        menu.add(Menu.NONE, Menu.FIRST, Menu.NONE, "Search");
         return true;
     }
 

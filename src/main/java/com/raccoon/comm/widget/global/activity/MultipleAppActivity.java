@@ -27,7 +27,7 @@ public final class MultipleAppActivity extends AppListActivity
 
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        menu.add(0, Menu.FIRST + 1, 0, "Done");
+        menu.add(Menu.NONE, Menu.FIRST + 1, Menu.NONE, "Done");
         return super.onCreateOptionsMenu(menu);
     }
 

@@ -50,7 +50,7 @@ public final class SearchActivity extends android.app.Activity
 
     public static void onDialogClick(SearchActivity activity, CommAlertDialog dialog, android.view.View view)
     {
-        activity.getSharedPreferences("favorites", 0).edit().putBoolean(activity.picked.name, true).apply();
+        activity.getSharedPreferences("favorites", MODE_PRIVATE).edit().putBoolean(activity.picked.name, true).apply();
         dialog.dismiss();
     }
 }

@@ -1,5 +1,6 @@
 package com.example.raccoon.dialogwidget.app.activity.main.favorite;
 
+import android.content.Context;
 import android.view.*;
 import android.widget.ListView;
 
@@ -26,7 +27,8 @@ public final class MainFavoriteFragment extends android.app.Fragment
     {
         super.onResume();
         adapter.clear();
-        for (String name : new java.util.TreeSet<>(getActivity().getSharedPreferences("favorites", 0).getAll().keySet()))
+        for (String name : new java.util.TreeSet<>(
+                getActivity().getSharedPreferences("favorites", Context.MODE_PRIVATE).getAll().keySet()))
         {
             adapter.add(new WidgetItem(name));
         }
@@ -34,7 +36,7 @@ public final class MainFavoriteFragment extends android.app.Fragment
 
     public static void onDialogClick(MainFavoriteFragment fragment, WidgetItem item, CommAlertDialog dialog, View view)
     {
-        fragment.getActivity().getSharedPreferences("favorites", 0).edit().remove(item.name).apply();
+        fragment.getActivity().getSharedPreferences("favorites", Context.MODE_PRIVATE).edit().remove(item.name).apply();
         fragment.adapter.remove(item);
         dialog.dismiss();
     }
