@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.*;
 import android.widget.Button;
 
 public final class VerifyCodeDialog extends android.app.Dialog
@@ -23,7 +22,7 @@ public final class VerifyCodeDialog extends android.app.Dialog
         codeButton.setText(seconds == 0 ? "Get code" : (String) countdownText.apply(seconds));
         if (seconds > 0)
         {
-            new Handler(Looper.getMainLooper()).postDelayed(() -> countDown(seconds - 1), 1000);
+            codeButton.postDelayed(() -> countDown(seconds - 1), 1000);
         }
     }
 }
