@@ -179,7 +179,8 @@ public final class DispatchListener
                 Drawable icon;
                 try
                 {
-                    icon = packageManager.getApplicationIcon(packageManager.getApplicationInfo(pkg, PackageManager.GET_META_DATA));
+                    icon = packageManager.getApplicationIcon(
+                            packageManager.getApplicationInfo(pkg, PackageManager.GET_META_DATA));
                 }
                 catch (PackageManager.NameNotFoundException e)
                 {
